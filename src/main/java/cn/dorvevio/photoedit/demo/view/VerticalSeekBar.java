@@ -1,0 +1,12 @@
+package cn.dorvevio.photoedit.demo.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.SeekBar;
+
+public class VerticalSeekBar extends SeekBar {
+
+    public VerticalSeekBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,62 @@
+package cn.dorvevio.photoedit.demo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Drives the main screen as a person and the host would: pictures in, editors out and back. */
+final class MainScreen {
+
+    final MainActivity mActivity;
+    private Intent mEditorIntent;
+
+    MainScreen() {
+        mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    static MainScreen withPicture(Bitmap picture) {
+        MainScreen screen = new MainScreen();
+        screen.mActivity.findViewById(R.id.addPictureFromCamera).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(screen.mActivity).getNextStartedActivityForResult();
+        shadowOf(screen.mActivity).receiveResult(camera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", picture));
+        return screen;
+    }
+
+    /** Picks the menu item and starts the editor that MainActivity asked for. */
+    <T extends Activity> T open(int menuId, Class<T> editor) {
+        shadowOf(mActivity).clickMenuItem(menuId);
+        mEditorIntent = shadowOf(mActivity).getNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(editor, mEditorIntent).setup().get();
+    }
+
+    /** Hands the finished editor's result back to the main screen. */
+    void takeResult(Activity editor) {
+        shadowOf(mActivity).receiveResult(mEditorIntent, shadowOf(editor).getResultCode(),
+                shadowOf(editor).getResultIntent());
+    }
+
+    Bitmap picture() {
+        ImageView shown = mActivity.findViewById(R.id.pictureShow);
+        return shown.getDrawable() == null ? null : ((BitmapDrawable) shown.getDrawable()).getBitmap();
+    }
+
+    /** A small picture with a distinct colour in each corner and white elsewhere. */
+    static Bitmap corners(int width, int height) {
+        Bitmap picture = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.WHITE);
+        picture.setPixel(0, 0, Color.RED);
+        picture.setPixel(width - 1, 0, Color.GREEN);
+        picture.setPixel(0, height - 1, Color.BLUE);
+        picture.setPixel(width - 1, height - 1, Color.YELLOW);
+        return picture;
+    }
+}
