@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 import org.robolectric.Robolectric;
@@ -47,6 +49,20 @@ final class MainScreen {
     Bitmap picture() {
         ImageView shown = mActivity.findViewById(R.id.pictureShow);
         return shown.getDrawable() == null ? null : ((BitmapDrawable) shown.getDrawable()).getBitmap();
+    }
+
+    /** Sends a drag through the given picture points to a view that shows the picture fitted. */
+    static void drag(View view, Bitmap picture, float... points) {
+        float scale = Math.min(view.getWidth() / (float) picture.getWidth(),
+                view.getHeight() / (float) picture.getHeight());
+        float left = (view.getWidth() - picture.getWidth() * scale) / 2;
+        float top = (view.getHeight() - picture.getHeight() * scale) / 2;
+        for (int i = 0; i < points.length; i += 2) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN
+                    : i == points.length - 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                    left + points[i] * scale, top + points[i + 1] * scale, 0));
+        }
     }
 
     /** A small picture with a distinct colour in each corner and white elsewhere. */
