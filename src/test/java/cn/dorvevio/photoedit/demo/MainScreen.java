@@ -36,6 +36,11 @@ final class MainScreen {
     /** Picks the menu item and starts the editor that MainActivity asked for. */
     <T extends Activity> T open(int menuId, Class<T> editor) {
         shadowOf(mActivity).clickMenuItem(menuId);
+        return started(editor);
+    }
+
+    /** Starts the editor that MainActivity last asked for. */
+    <T extends Activity> T started(Class<T> editor) {
         mEditorIntent = shadowOf(mActivity).getNextStartedActivityForResult().intent;
         return Robolectric.buildActivity(editor, mEditorIntent).setup().get();
     }
