@@ -11,13 +11,14 @@ packages=()
 for aar in "$target"/aar/*.aar; do
     dir="${aar%.aar}"
     rm -rf "$dir"
-    unzip -q -o "$aar" -d "$dir"
+    mkdir -p "$dir"
+    (cd "$dir" && jar xf "$aar")
     if [ -d "$dir/res" ]; then
         res+=(-S "$dir/res")
     fi
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     if [ -f "$dir/classes.jar" ]; then
-        unzip -q -o "$dir/classes.jar" -d "$target/classes"
+        (cd "$target/classes" && jar xf "$dir/classes.jar")
     fi
 done
 aapt package -f -m --auto-add-overlay \
