@@ -18,8 +18,8 @@ import java.util.List;
 public abstract class BaseRvAdapter<T, VB extends ViewBinding>
         extends RecyclerView.Adapter<BaseRvAdapter.BindingHolder<VB>> {
 
-    protected final Context mContext;
-    protected final List<T> mItems;
+    private final Context mContext;
+    private final List<T> mItems;
     protected OnItemClickListener<T> mItemClickListener;
 
     public BaseRvAdapter(Context context, List<T> items) {
