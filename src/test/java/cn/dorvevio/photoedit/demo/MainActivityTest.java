@@ -9,14 +9,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,6 +69,23 @@ public class MainActivityTest {
                 new Intent().putExtra("data", photo));
 
         assertTrue(photo.sameAs(screen.picture()));
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheEditAndThePicture() {
+        Bitmap picture = MainScreen.corners(40, 30);
+        MainScreen screen = MainScreen.withPicture(picture);
+        shadowOf(screen.mActivity).clickMenuItem(R.id.menu_draw);
+        ActivityController<DrawActivity> drawing = screen.startedController(DrawActivity.class);
+        MainScreen.drag(drawing.get().findViewById(R.id.drawView), picture, 5, 15, 35, 15);
+
+        DrawActivity editor = MainScreen.turn(drawing);
+        editor.findViewById(R.id.btn_ok).performClick();
+        screen.takeResult(editor);
+        MainScreen.turn(screen.mController);
+
+        ImageView shown = screen.mController.get().findViewById(R.id.pictureShow);
+        assertEquals(Color.RED, ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(20, 15));
     }
 
     @Test

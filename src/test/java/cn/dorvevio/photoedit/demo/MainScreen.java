@@ -12,16 +12,20 @@ import android.view.View;
 import android.widget.ImageView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Drives the main screen as a person and the host would: pictures in, editors out and back. */
 final class MainScreen {
 
+    final ActivityController<MainActivity> mController;
     final MainActivity mActivity;
     private Intent mEditorIntent;
 
     MainScreen() {
-        mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mController = Robolectric.buildActivity(MainActivity.class).setup();
+        mActivity = mController.get();
     }
 
     static MainScreen withPicture(Bitmap picture) {
@@ -41,8 +45,18 @@ final class MainScreen {
 
     /** Starts the editor that MainActivity last asked for. */
     <T extends Activity> T started(Class<T> editor) {
+        return startedController(editor).get();
+    }
+
+    <T extends Activity> ActivityController<T> startedController(Class<T> editor) {
         mEditorIntent = shadowOf(mActivity).getNextStartedActivityForResult().intent;
-        return Robolectric.buildActivity(editor, mEditorIntent).setup().get();
+        return Robolectric.buildActivity(editor, mEditorIntent).setup();
+    }
+
+    /** Turns the phone to landscape; returns the activity that the controller then holds. */
+    static <T extends Activity> T turn(ActivityController<T> controller) {
+        RuntimeEnvironment.setQualifiers("+land");
+        return controller.configurationChange().get();
     }
 
     /** Hands the finished editor's result back to the main screen. */
